@@ -1,0 +1,34 @@
+package net.mcreator.encyclopediaofcommondiseases.potion;
+
+import net.mcreator.encyclopediaofcommondiseases.procedures.CorrisionOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * A harmful effect. The amplifier is never read, so every strength behaves the same.
+ */
+public class CorrisionMobEffect extends MobEffect {
+	public CorrisionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -14344421);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.encyclopedia_of_common_diseases.corrision";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// Passes the entity's level along with the entity itself.
+		CorrisionOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	/**
+	 * Returns true whatever the duration or amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

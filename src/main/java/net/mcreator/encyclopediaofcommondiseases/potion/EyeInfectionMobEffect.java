@@ -1,0 +1,44 @@
+package net.mcreator.encyclopediaofcommondiseases.potion;
+
+import net.mcreator.encyclopediaofcommondiseases.procedures.EyeInfectionEffectStartedappliedProcedure;
+import net.mcreator.encyclopediaofcommondiseases.procedures.EyeInfectionOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * A harmful effect that shares its colour value with AmnesiaMobEffect.
+ */
+public class EyeInfectionMobEffect extends MobEffect {
+	public EyeInfectionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3407872);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.encyclopedia_of_common_diseases.eye_infection";
+	}
+
+	/**
+	 * Passes only the entity to the start procedure. The amplifier and attribute map are not used.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		EyeInfectionEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// Unlike the start hook, this one also passes the entity's level.
+		EyeInfectionOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	/**
+	 * Returns true for any duration and amplifier, so neither value changes the answer.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
