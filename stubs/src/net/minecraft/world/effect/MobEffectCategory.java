@@ -1,0 +1,6 @@
+// Plain stand-in of the host; see README.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}

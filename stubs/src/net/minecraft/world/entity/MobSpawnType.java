@@ -1,0 +1,6 @@
+// Plain stand-in of the host; see README.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER
+}

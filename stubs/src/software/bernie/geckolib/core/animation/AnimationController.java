@@ -1,0 +1,25 @@
+// Plain stand-in of the host; see README.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T> {
+	public final String name;
+	private final T animatable;
+	private final AnimationStateHandler<T> handler;
+	public RawAnimation animation;
+
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
+		this.animatable = animatable;
+		this.name = name;
+		this.handler = handler;
+	}
+
+	public PlayState process() {
+		return handler.handle(new AnimationState<>(animatable, this));
+	}
+
+	public interface AnimationStateHandler<A> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
