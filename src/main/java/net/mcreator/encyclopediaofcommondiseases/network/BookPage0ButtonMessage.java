@@ -92,7 +92,7 @@ public class BookPage0ButtonMessage {
 
 	/**
 	 * Runs the page procedure for one button. IDs outside 0 to 21 do nothing. Some IDs share a
-	 * target: 0 and 3 both open page 2, and 1 and 21 both open page 20.
+	 * target: 0 and 2 both open page 1, and 1 and 21 both open page 20.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
@@ -102,7 +102,7 @@ public class BookPage0ButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			OpenBookPage2Procedure.execute(world, x, y, z, entity);
+			OpenBookPage1Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 

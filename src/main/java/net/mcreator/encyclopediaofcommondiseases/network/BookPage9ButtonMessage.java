@@ -1,0 +1,86 @@
+package net.mcreator.encyclopediaofcommondiseases.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.encyclopediaofcommondiseases.EncyclopediaOfCommonDiseasesMod;
+import net.mcreator.encyclopediaofcommondiseases.procedures.OpenBookPage0Procedure;
+import net.mcreator.encyclopediaofcommondiseases.procedures.OpenBookPage10Procedure;
+import net.mcreator.encyclopediaofcommondiseases.procedures.OpenBookPage20Procedure;
+import net.mcreator.encyclopediaofcommondiseases.procedures.OpenBookPage8Procedure;
+import net.mcreator.encyclopediaofcommondiseases.world.inventory.BookPage9Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BookPage9ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BookPage9ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BookPage9ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BookPage9ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BookPage9ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = BookPage9Menu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenBookPage8Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenBookPage10Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenBookPage0Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenBookPage20Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EncyclopediaOfCommonDiseasesMod.addNetworkMessage(BookPage9ButtonMessage.class, BookPage9ButtonMessage::buffer, BookPage9ButtonMessage::new, BookPage9ButtonMessage::handler);
+	}
+}
