@@ -11,13 +11,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public final EntityFactory<T> factory;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public final MobCategory category;
 	private final String name;
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
-		this.category = builder.category;
 		this.name = name;
 	}
 
@@ -33,16 +31,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

@@ -5,18 +5,16 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T> {
 	public final String name;
-	private final T animatable;
 	private final AnimationStateHandler<T> handler;
 	public RawAnimation animation;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
 
 	public PlayState process() {
-		return handler.handle(new AnimationState<>(animatable, this));
+		return handler.handle(new AnimationState<>(this));
 	}
 
 	public interface AnimationStateHandler<A> {
