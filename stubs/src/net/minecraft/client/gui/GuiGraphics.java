@@ -2,6 +2,7 @@
 package net.minecraft.client.gui;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import net.minecraft.network.chat.Component;
@@ -20,7 +21,7 @@ public class GuiGraphics {
 				int w = png.readInt(), h = png.readInt();
 				found = w == textureWidth && h == textureHeight ? "" : " (file is " + w + "x" + h + ")";
 			}
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			found = " UNREADABLE";
 		}
 		Game.say("texture " + texture + " at " + (x + offsetX) + "," + (y + offsetY) + " " + width + "x" + height + found);
