@@ -1,6 +1,5 @@
 package net.mcreator.encyclopediaofcommondiseases.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.encyclopediaofcommondiseases.EncyclopediaOfCommonDiseasesMod;
@@ -24,7 +23,6 @@ import net.mcreator.encyclopediaofcommondiseases.procedures.OpenBookPage6Procedu
 import net.mcreator.encyclopediaofcommondiseases.procedures.OpenBookPage7Procedure;
 import net.mcreator.encyclopediaofcommondiseases.procedures.OpenBookPage8Procedure;
 import net.mcreator.encyclopediaofcommondiseases.procedures.OpenBookPage9Procedure;
-import net.mcreator.encyclopediaofcommondiseases.world.inventory.BookPage0Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -80,12 +78,7 @@ public class BookPage0ButtonMessage {
 	public static void handler(BookPage0ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
@@ -96,7 +89,6 @@ public class BookPage0ButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = BookPage0Menu.guistate;
 		// Returns before any procedure runs if the world check on the sent position fails.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -1,13 +1,11 @@
 package net.mcreator.encyclopediaofcommondiseases.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.encyclopediaofcommondiseases.EncyclopediaOfCommonDiseasesMod;
 import net.mcreator.encyclopediaofcommondiseases.procedures.OpenBookPage0Procedure;
 import net.mcreator.encyclopediaofcommondiseases.procedures.OpenBookPage18Procedure;
 import net.mcreator.encyclopediaofcommondiseases.procedures.OpenBookPage20Procedure;
-import net.mcreator.encyclopediaofcommondiseases.world.inventory.BookPage19Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -45,19 +43,13 @@ public class BookPage19ButtonMessage {
 	public static void handler(BookPage19ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = BookPage19Menu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
